@@ -31,11 +31,10 @@ public class ResourcesTest {
           case "drawable": case "mipmap": assertNotNull(resources.getDrawable(id, null)); break;
           case "raw": try (InputStream in = resources.openRawResource(id)) { in.read(); } break;
           case "style": resources.newTheme().applyStyle(id, true); break;
-          default: resources.getInteger(id);
+          default: assertEquals(8081, resources.getInteger(id));
         }
       }
     }
-    assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
   }
 
   @Test
